@@ -8,10 +8,6 @@ public abstract class Procedure {
 
     public abstract Object apply2(Object arg1, Object arg2) throws Throwable;
 
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[]{arg1, arg2, arg3});
-    }
-
     public abstract Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable;
 
     public abstract Object applyN(Object[] args) throws Throwable;

@@ -8,10 +8,6 @@ public abstract class Symbol {
         this.name = name;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     public String toString() {
         return this.name;
     }

@@ -18,10 +18,6 @@ public class Scheme {
             return ((Procedure) proc).apply1(arg1);
         }
 
-        public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable {
-            return ((Procedure) proc).apply2(arg1, arg2);
-        }
-
         public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable {
             return ((Procedure) proc).applyN(new Object[]{arg1, arg2, arg3});
         }

@@ -30,21 +30,19 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive(2, "yail-not-equal?");
     public static final ModuleMethod yail$Mnnot = primitive(3, "yail-not");
     public static final ModuleMethod $Pl = primitive(4, "+");
-    public static final ModuleMethod $Mn = primitive(5, "-");
-    public static final ModuleMethod $Gr = primitive(6, ">");
-    public static final ModuleMethod $Ls = primitive(7, "<");
-    public static final ModuleMethod random$Mninteger = primitive(8, "random-integer");
-    public static final ModuleMethod string$Mnsubstring = primitive(9, "string-substring");
-    public static final ModuleMethod string$Mnsplit = primitive(10, "string-split");
-    public static final ModuleMethod make$Mnyail$Mnlist = primitive(11, "make-yail-list");
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive(12, "yail-list-get-item");
-    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(13, "yail-list-length");
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(14, "yail-list-add-to-list!");
-    public static final ModuleMethod get$Mnstart$Mnvalue = primitive(15, "get-start-value");
-    public static final ModuleMethod open$Mnanother$Mnscreen = primitive(16, "open-another-screen");
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(17, "open-another-screen-with-start-value");
-    public static final ModuleMethod close$Mnscreen = primitive(18, "close-screen");
-    public static final ModuleMethod close$Mnapplication = primitive(19, "close-application");
+    public static final ModuleMethod $Gr = primitive(5, ">");
+    public static final ModuleMethod $Ls = primitive(6, "<");
+    public static final ModuleMethod random$Mninteger = primitive(7, "random-integer");
+    public static final ModuleMethod string$Mnsubstring = primitive(8, "string-substring");
+    public static final ModuleMethod string$Mnsplit = primitive(9, "string-split");
+    public static final ModuleMethod make$Mnyail$Mnlist = primitive(10, "make-yail-list");
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive(11, "yail-list-get-item");
+    public static final ModuleMethod yail$Mnlist$Mnlength = primitive(12, "yail-list-length");
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(13, "yail-list-add-to-list!");
+    public static final ModuleMethod get$Mnstart$Mnvalue = primitive(14, "get-start-value");
+    public static final ModuleMethod open$Mnanother$Mnscreen = primitive(15, "open-another-screen");
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(16, "open-another-screen-with-start-value");
+    public static final ModuleMethod close$Mnapplication = primitive(17, "close-application");
 
     static ModuleMethod primitive(int selector, String name) {
         return new ModuleMethod($instance, selector, name, -4096);
@@ -240,52 +238,47 @@ public class runtime extends ModuleBody {
                 return number(sum);
             }
             case 5:
-                return number(toNumber(args[0]).doubleValue() - toNumber(args[1]).doubleValue());
-            case 6:
                 return toNumber(args[0]).doubleValue() > toNumber(args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-            case 7:
+            case 6:
                 return toNumber(args[0]).doubleValue() < toNumber(args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-            case 8: {
+            case 7: {
                 long low = Math.min(toNumber(args[0]).longValue(), toNumber(args[1]).longValue());
                 long high = Math.max(toNumber(args[0]).longValue(), toNumber(args[1]).longValue());
                 return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
             }
-            case 9: {
+            case 8: {
                 String text = getDisplayRepresentation(args[0]).toString();
                 int start = toNumber(args[1]).intValue() - 1;
                 int end = start + toNumber(args[2]).intValue();
                 return start >= 0 && end <= text.length() && start <= end ? text.substring(start, end)
                     : signalRuntimeError("Segment of \"" + text + "\" from " + args[1] + " of length " + args[2] + " is out of range", "Segment: Bad argument");
             }
-            case 10:
+            case 9:
                 return LList.makeList(getDisplayRepresentation(args[0]).toString().split(Pattern.quote(getDisplayRepresentation(args[1]).toString()), -1), 0);
-            case 11:
+            case 10:
                 return LList.makeList(args, 0);
-            case 12: {
+            case 11: {
                 List<?> list = (List<?>) args[0];
                 int index = toNumber(args[1]).intValue();
                 return index >= 1 && index <= list.size() ? list.get(index - 1)
                     : signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Select list item: List index too large");
             }
-            case 13:
+            case 12:
                 return IntNum.make(((List<?>) args[0]).size());
-            case 14:
+            case 13:
                 for (int i = 1; i < args.length; i++) {
                     ((LList) args[0]).add(args[i]);
                 }
                 return $Stthe$Mnnull$Mnvalue$St;
-            case 15:
+            case 14:
                 return $Stthis$Mnform$St.getStartValue();
-            case 16:
+            case 15:
                 $Stthis$Mnform$St.switchFormWithStartValue(getDisplayRepresentation(args[0]).toString(), "");
                 return $Stthe$Mnnull$Mnvalue$St;
-            case 17:
+            case 16:
                 $Stthis$Mnform$St.switchFormWithStartValue(getDisplayRepresentation(args[0]).toString(), args[1]);
                 return $Stthe$Mnnull$Mnvalue$St;
-            case 18:
-                $Stthis$Mnform$St.finish();
-                return $Stthe$Mnnull$Mnvalue$St;
-            case 19:
+            case 17:
                 $Stthis$Mnform$St.finishAffinity();
                 return $Stthe$Mnnull$Mnvalue$St;
             default:

@@ -23,10 +23,6 @@ public abstract class AndroidViewComponent implements Component {
         this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return this.view.getVisibility() == View.VISIBLE;
-    }
-
     /** -1 is automatic, -2 fills the parent, others are pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = this.view.getLayoutParams();

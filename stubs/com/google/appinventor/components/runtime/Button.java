@@ -19,8 +19,4 @@ public class Button extends AndroidViewComponent {
     public void Enabled(boolean enabled) {
         this.view.setEnabled(enabled);
     }
-
-    public boolean Enabled() {
-        return this.view.isEnabled();
-    }
 }
