@@ -198,7 +198,7 @@ public class MainScreenTest {
     @Test
     public void m11_anAdIsDueEveryTwoMinutesAndShownOnTheWayHome() {
         MainScreen ms = open(7);
-        Object adDue = new SimpleSymbol("adDue").readResolve();
+        Object adDue = new SimpleSymbol("g$adDue").readResolve();
         idle(120);
         assertEquals(Boolean.TRUE, ms.globalVarEnvironment.get(adDue));
         view(ms, "HomeButton").performClick();
