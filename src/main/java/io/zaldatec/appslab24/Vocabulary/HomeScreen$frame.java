@@ -2976,7 +2976,7 @@ public class HomeScreen$frame extends ModuleBody {
                 case 33:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // match1 checks that this argument is a HomeScreen. This path passes obj on to
+                // match1 checks that this argument is a Throwable. This path passes obj on to
                 // processException without a cast.
                 case 34:
                     this.$main.processException(obj);
@@ -3087,9 +3087,9 @@ public class HomeScreen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 34:
-                // This selector requires a HomeScreen argument. The call in apply1 itself does not
+                // This selector requires a Throwable argument. The call in apply1 itself does not
                 // check it.
-                if (!(obj instanceof HomeScreen)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -3444,11 +3444,11 @@ public class HomeScreen$frame extends ModuleBody {
             // check passes. A rejection therefore leaves the later valueN slots as they were, and
             // the call does not run.
             case 35:
-                if (!(obj instanceof HomeScreen)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786430, -786429 and -786428 follow the same rule as -786431: 0xFFF40000
                     // plus the position of the failing argument, here 2, 3 and 4. For example,
                     // -786432 + 3 = -786429 reports argument 3.
@@ -3459,7 +3459,7 @@ public class HomeScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

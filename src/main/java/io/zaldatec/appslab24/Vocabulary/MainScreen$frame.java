@@ -1441,7 +1441,7 @@ public class MainScreen$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 17: 
-      if (!(arg instanceof MainScreen)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1718,11 +1718,11 @@ public class MainScreen$frame extends ModuleBody {
     // arg1 from this call while value2 through value4 are untouched. Callers must treat the
     // context as meaningful only when 0 is returned.
     case 18: 
-      if (!(arg1 instanceof MainScreen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each rejection code is one higher than the one before it. For example, failing at
         // argument 3 gives -786429, and failing at argument 4 gives -786428.
         return -786430;
@@ -1732,7 +1732,7 @@ public class MainScreen$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

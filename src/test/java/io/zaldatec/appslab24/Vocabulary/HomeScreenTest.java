@@ -5,6 +5,7 @@ import static android.app.AlertDialog.BUTTON_POSITIVE;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -216,5 +217,14 @@ public class HomeScreenTest {
     public void frameRejectsANonSymbolAsWrongType() {
         start();
         assertThrows(WrongType.class, () -> new ModuleMethod(home.frame, 25, null, 4097).apply1("notASymbol"));
+    }
+
+    @Test
+    public void frameDispatchesAnEventAndProcessesAnExceptionThroughModuleMethod() throws Throwable {
+        start();
+        assertEquals(Boolean.TRUE, new ModuleMethod(home.frame, 35, null, 16388).apply4(component("box3"), "box3", "Click", new Object[0]));
+        assertEquals("level03", shadowOf(home).getNextStartedActivity().getStringExtra("APP_INVENTOR_START"));
+        RuntimeException error = new RuntimeException("lost");
+        assertSame(error, assertThrows(RuntimeException.class, () -> new ModuleMethod(home.frame, 34, null, 4097).apply1(error)));
     }
 }

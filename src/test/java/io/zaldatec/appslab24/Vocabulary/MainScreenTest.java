@@ -238,4 +238,14 @@ public class MainScreenTest {
         WrongType e = assertThrows(WrongType.class, () -> new ModuleMethod(ms.frame, 8, null, 4097).apply1("LevelLabel"));
         assertEquals(1, e.number);
     }
+
+    @Test
+    public void frameDispatchesAnEventAndProcessesAnExceptionThroughModuleMethod() throws Throwable {
+        MainScreen ms = open(1);
+        Object home = ms.formEnvironment.get(new SimpleSymbol("HomeButton").readResolve());
+        assertEquals(Boolean.TRUE, new ModuleMethod(ms.frame, 18, null, 16388).apply4(home, "HomeButton", "Click", new Object[0]));
+        assertTrue(homeOpened(ms));
+        RuntimeException error = new RuntimeException("lost");
+        assertSame(error, assertThrows(RuntimeException.class, () -> new ModuleMethod(ms.frame, 17, null, 4097).apply1(error)));
+    }
 }
