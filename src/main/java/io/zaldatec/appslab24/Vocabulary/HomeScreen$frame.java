@@ -2938,7 +2938,6 @@ public class HomeScreen$frame extends ModuleBody {
                 // arities must stay wired to the same lookup so that callers of either get
                 // consistent results.
                 case 25: {
-                    HomeScreen homeScreen = this.$main;
                     Symbol symbol;
                     // The cast is explicit so that a non-Symbol fails as a WrongType naming the
                     // procedure and argument position 1, not as a bare ClassCastException. match1
@@ -2952,21 +2951,20 @@ public class HomeScreen$frame extends ModuleBody {
                         // never called.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return homeScreen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 // Same cast-and-report pattern as selector 25, under the name
                 // is-bound-in-form-environment.
                 case 27: {
-                    HomeScreen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to the shared Boolean constants because apply1
                     // must return an Object.
-                    return homeScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToFormDoAfterCreation and sendError return nothing, so both cases return
                 // Values.empty. Their argument passes on untyped.
@@ -3211,7 +3209,6 @@ public class HomeScreen$frame extends ModuleBody {
                 // Only the key must be a Symbol. The value stored under it can be any object,
                 // including null.
                 case 24: {
-                    HomeScreen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -3220,33 +3217,31 @@ public class HomeScreen$frame extends ModuleBody {
                         // checked here.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    homeScreen.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Two-argument form of the selector-25 lookup. The second argument is passed to
                 // lookupInFormEnvironment along with the symbol, so the one-argument case in
                 // apply1 and this one must target the same method.
                 case 25: {
-                    HomeScreen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return homeScreen.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 // Same pattern as selector 24, but the entry goes through
                 // addToGlobalVarEnvironment.
                 case 28: {
-                    HomeScreen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    homeScreen.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars take both arguments untyped and return nothing,
@@ -3383,38 +3378,37 @@ public class HomeScreen$frame extends ModuleBody {
                 // Each argument is cast in order, and a failure names its position, 1 to 4. The
                 // first bad argument is the one reported, and the ones after it are not examined.
                 case 35: {
-                    HomeScreen homeScreen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
                         // A null passes this cast, because Java's reference casts accept null.
                         // Only a non-String value raises WrongType for position 2.
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     // args must already be an Object[]. Any other kind of sequence fails here as
                     // argument 4.
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The result is boxed to the shared Boolean constants because apply4 must
                     // return an Object.
-                    return homeScreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
