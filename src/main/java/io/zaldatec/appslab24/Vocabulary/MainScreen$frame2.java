@@ -23,27 +23,25 @@ public class MainScreen$frame2 extends ModuleBody {
      * Acts only when $choice equals "YES" and the argument equals the start value; in every other
      * case it returns Values.empty and changes nothing.
      */
-    public Object lambda193proc(Object obj) throws Throwable {
+    public Object lambda193proc(Object levelKey) throws Throwable {
         Object item;
         Object result;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value marks a variable that is not bound
         Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainScreen.Lit957), " is not bound in the current context"), "Unbound Variable") : this.$choice;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(choiceValue, "YES"), MainScreen.Lit958, "=") != Boolean.FALSE) {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "YES"), MainScreen.Lit958, "=") != Boolean.FALSE) {
             Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
             // The argument gets the same unbound check as $choice, and it is repeated each time
-            // obj is read below.
-            if (obj instanceof Package) {
+            // levelKey is read below.
+            if (levelKey instanceof Package) {
                 item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainScreen.Lit40), " is not bound in the current context"), "Unbound Variable");
             } else {
-                item = obj;
+                item = levelKey;
             }
-            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(startValue, item), MainScreen.Lit959, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, item), MainScreen.Lit959, "=") != Boolean.FALSE) {
                 // The name passed here is "t", then a segment of the argument, then "score"; the
                 // next line builds "index" plus the same segment.
-                runtime.callComponentMethod(MainScreen.Lit42, MainScreen.Lit960, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("t", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainScreen.Lit40), " is not bound in the current context"), "Unbound Variable") : obj, MainScreen.Lit17, MainScreen.Lit8), MainScreen.Lit961, "segment"), "score"), MainScreen.Lit962, "join")), MainScreen.Lit963);
-                runtime.callComponentMethod(MainScreen.Lit42, MainScreen.Lit960, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("index", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainScreen.Lit40), " is not bound in the current context"), "Unbound Variable") : obj, MainScreen.Lit17, MainScreen.Lit8), MainScreen.Lit964, "segment")), MainScreen.Lit965, "join")), MainScreen.Lit966);
+                runtime.callComponentMethod(MainScreen.Lit42, MainScreen.Lit960, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("t", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(levelKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainScreen.Lit40), " is not bound in the current context"), "Unbound Variable") : levelKey, MainScreen.Lit17, MainScreen.Lit8), MainScreen.Lit961, "segment"), "score"), MainScreen.Lit962, "join")), MainScreen.Lit963);
+                runtime.callComponentMethod(MainScreen.Lit42, MainScreen.Lit960, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("index", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(levelKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MainScreen.Lit40), " is not bound in the current context"), "Unbound Variable") : levelKey, MainScreen.Lit17, MainScreen.Lit8), MainScreen.Lit964, "segment")), MainScreen.Lit965, "join")), MainScreen.Lit966);
                 runtime.setAndCoerceProperty$Ex(MainScreen.Lit73, MainScreen.Lit50, Boolean.TRUE, MainScreen.Lit51);
                 runtime.setAndCoerceProperty$Ex(MainScreen.Lit74, MainScreen.Lit50, Boolean.TRUE, MainScreen.Lit51);
                 runtime.setAndCoerceProperty$Ex(MainScreen.Lit49, MainScreen.Lit50, Boolean.FALSE, MainScreen.Lit51);
