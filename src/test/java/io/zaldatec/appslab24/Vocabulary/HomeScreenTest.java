@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -42,7 +43,7 @@ public class HomeScreenTest {
     }
 
     static SharedPreferences prefs(String name) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     static void store(String name, String... tagsAndValues) {
@@ -99,7 +100,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h1StartShowsSavedScoresAndNoTourOnceDone() {
+    public void startShowsSavedScoresAndNoTourOnceDone() {
         store("TinyDB1", "t01score", "3", "t10score", "8", "tour", "done");
         start();
         assertEquals("3", text("score1"));
@@ -109,7 +110,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h2LevelOpensMainScreenWithItsKey() {
+    public void levelOpensMainScreenWithItsKey() {
         start();
         click("box3");
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -120,7 +121,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h3HoldingALevelShowsItsProgress() {
+    public void holdingALevelShowsItsProgress() {
         store("TinyDB1", "index02", "4", "t02score", "2");
         start();
         view("Button7").performLongClick();
@@ -128,7 +129,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h4BackAsksBeforeClosingTheApp() {
+    public void backAsksBeforeClosingTheApp() {
         start();
         back();
         press(BUTTON_NEGATIVE);
@@ -140,7 +141,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h5LandscapeHidesTheHeader() {
+    public void landscapeHidesTheHeader() {
         start();
         rotate(800, 400);
         assertEquals(View.GONE, view("HeaderArrangement").getVisibility());
@@ -149,7 +150,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h6MenuSharesRatesAndExits() {
+    public void menuSharesRatesAndExits() {
         start();
         menu(0);
         Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -164,7 +165,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h7UserButtonShowsTheTotal() {
+    public void userButtonShowsTheTotal() {
         store("TinyDB1", "t01score", "3", "t05score", "2");
         start();
         click("UserButton");
@@ -172,7 +173,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h8LeadersKeepTheBestScore() {
+    public void leadersKeepTheBestScore() {
         store("TinyDB1", "t01score", "3", "t02score", "4");
         store("FirebaseDB", "best", "5");
         start();
@@ -182,7 +183,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h9NewerVersionOffersTheUpdate() {
+    public void newerVersionOffersTheUpdate() {
         store("FirebaseDB", "version", "1.1");
         start();
         assertEquals("Version 1.1 is out. Update now?", shadowOf(dialog()).getMessage());
@@ -191,7 +192,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void h10TourRunsAfterASecondAndIsRemembered() {
+    public void tourRunsAfterASecondAndIsRemembered() {
         start();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(((Clock) component("Clock2")).TimerEnabled());

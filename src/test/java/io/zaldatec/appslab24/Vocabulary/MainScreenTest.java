@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** MainScreen's jobs M1-M12, each from the start: HomeScreen, a level box tapped, the level played. */
+/** MainScreen's jobs, each from the start: HomeScreen, a level box tapped, the level played. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static final int YES = AlertDialog.BUTTON_POSITIVE, NO = AlertDialog.BUTTON_NEGATIVE;
@@ -37,7 +38,7 @@ public class MainScreenTest {
     }
 
     static SharedPreferences db() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     static void progress(String nn, String index, String score) {
@@ -87,7 +88,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m1_openShowsLevelStoredProgressAndTwoMeanings() {
+    public void openShowsLevelStoredProgressAndTwoMeanings() {
         progress("01", "3", "2");
         MainScreen ms = open(1);
         assertEquals("Level 1", text(ms, "LevelLabel"));
@@ -97,7 +98,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m2_answersAreJudgedStoredAndTheLastLeadsToTheDonePanel() {
+    public void answersAreJudgedStoredAndTheLastLeadsToTheDonePanel() {
         progress("01", "7", "4");
         MainScreen ms = open(1);
         tap(ms, "willing to give", false);
@@ -118,7 +119,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m3_againOnTheDoneDialogAsksToReset() {
+    public void againOnTheDoneDialogAsksToReset() {
         progress("02", "9", "6");
         MainScreen ms = open(2);
         press(NO);
@@ -127,7 +128,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m4_resetYesRestartsOnlyThisLevel() {
+    public void resetYesRestartsOnlyThisLevel() {
         progress("01", "4", "3");
         progress("02", "9", "6");
         MainScreen ms = open(2);
@@ -142,21 +143,21 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m5_listenSpeaksTheWord() {
+    public void listenSpeaksTheWord() {
         MainScreen ms = open(3);
         view(ms, "SoundButton").performClick();
         assertEquals("abundant", spoken());
     }
 
     @Test
-    public void m6_homeButtonOpensHomeScreen() {
+    public void homeButtonOpensHomeScreen() {
         MainScreen ms = open(1);
         view(ms, "HomeButton").performClick();
         assertTrue(homeOpened(ms));
     }
 
     @Test
-    public void m7_backAsksAndLeaveGoesHome() {
+    public void backAsksAndLeaveGoesHome() {
         MainScreen ms = open(1);
         ms.onBackPressed();
         assertFalse(ms.isFinishing());
@@ -166,7 +167,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m8_wordListShowsTheLevelsWordsAndSpeaksTheChosenOne() {
+    public void wordListShowsTheLevelsWordsAndSpeaksTheChosenOne() {
         MainScreen ms = open(4);
         view(ms, "Floating_Action_Button1").performClick();
         CharSequence[] items = shadowOf(dialog()).getItems();
@@ -178,7 +179,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m9_hintAfterTenSecondsAndAgainAfterOk() {
+    public void hintAfterTenSecondsAndAgainAfterOk() {
         MainScreen ms = open(5);
         idle(10);
         AlertDialog hint = dialog();
@@ -189,14 +190,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m10_timeLabelCountsSeconds() {
+    public void timeLabelCountsSeconds() {
         MainScreen ms = open(6);
         idle(3);
         assertEquals("Time: 3 s", text(ms, "TimeLabel"));
     }
 
     @Test
-    public void m11_anAdIsDueEveryTwoMinutesAndShownOnTheWayHome() {
+    public void anAdIsDueEveryTwoMinutesAndShownOnTheWayHome() {
         MainScreen ms = open(7);
         Object adDue = new SimpleSymbol("g$adDue").readResolve();
         idle(120);
@@ -207,7 +208,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void m12_landscapeHidesTheHeaderLabelsAndPortraitShowsThem() {
+    public void landscapeHidesTheHeaderLabelsAndPortraitShowsThem() {
         MainScreen ms = open(8);
         Configuration c = new Configuration(ms.getResources().getConfiguration());
         c.orientation = Configuration.ORIENTATION_LANDSCAPE;
